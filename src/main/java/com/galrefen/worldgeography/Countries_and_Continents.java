@@ -123,7 +123,7 @@ public class Countries_and_Continents extends AppCompatActivity {
     }
 
     public void displayInterstitial() {
-        if (interstitial.isLoaded()) {
+        if (interstitial.isLoaded() && !isFinishing()) {
             interstitial.show();
         }
     }

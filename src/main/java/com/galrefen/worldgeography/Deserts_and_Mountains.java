@@ -157,8 +157,8 @@ public class Deserts_and_Mountains extends AppCompatActivity {
 
         // Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
-            // The ad is shown as soon as it finishes loading. That can be at any moment after the
-            // screen opens, including while the user is typing in the autocomplete field.
+            // The ad is shown as soon as it finishes loading. That can be at any moment while the
+            // screen is open, including while the user is typing in the autocomplete field.
             public void onAdLoaded() {
                 // Call displayInterstitial() function
                 displayInterstitial();
@@ -234,12 +234,23 @@ public class Deserts_and_Mountains extends AppCompatActivity {
                     // hides it inside this block. The text is whatever the field currently holds:
                     // a typed fragment or a full selected entry.
                     String desertsAndMountains = acTextView2.getText().toString();
-                    // QUEUE_FLUSH drops whatever is playing or queued, so pressing the button
-                    // again restarts from the beginning instead of appending. Passing null
-                    // parameters means no utterance id is given, so no progress callbacks can be
-                    // tied to this request. If the field is empty, an empty string is passed to
-                    // the engine.
-                    ttsObject.speak(String.valueOf(desertsAndMountains), TextToSpeech.QUEUE_FLUSH, null);
+                    // The engine refuses text longer than getMaxSpeechInputLength(), and the
+                    // longest deserts run past it, so the text is spoken in pieces cut at a space.
+                    // The first piece uses QUEUE_FLUSH, which drops whatever is playing or queued,
+                    // so pressing the button again restarts from the beginning; the rest follow
+                    // it with QUEUE_ADD. Passing null parameters means no utterance id is given,
+                    // so no progress callbacks can be tied to this request. If the field is
+                    // empty, an empty string is passed to the engine.
+                    int max = TextToSpeech.getMaxSpeechInputLength();
+                    int queueMode = TextToSpeech.QUEUE_FLUSH;
+                    while (desertsAndMountains.length() > max) {
+                        int cut = desertsAndMountains.lastIndexOf(' ', max);
+                        if (cut <= 0) cut = max;
+                        ttsObject.speak(desertsAndMountains.substring(0, cut), queueMode, null);
+                        queueMode = TextToSpeech.QUEUE_ADD;
+                        desertsAndMountains = desertsAndMountains.substring(cut);
+                    }
+                    ttsObject.speak(String.valueOf(desertsAndMountains), queueMode, null);
                 }
                 // Without this break, control would fall into the stop case and silence the speech
                 // that was just queued.
@@ -280,12 +291,12 @@ public class Deserts_and_Mountains extends AppCompatActivity {
     /**
      * Shows the interstitial only when it reports loaded. It is reached from onAdLoaded, where the
      * check normally passes. Being public, it can also be called before loading completes, in
-     * which case it does nothing.
+     * which case it does nothing, as it does once the user has left the screen.
      */
     public void displayInterstitial() {
         // show() on an ad that has not loaded does not display anything. This guard keeps the call
-        // limited to the loaded state.
-        if (interstitial.isLoaded()) {
+        // limited to the loaded state, and to a screen the user has not left.
+        if (interstitial.isLoaded() && !isFinishing()) {
             // Displays the interstitial over this activity.
             interstitial.show();
         }

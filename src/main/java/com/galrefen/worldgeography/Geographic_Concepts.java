@@ -159,8 +159,8 @@ public class Geographic_Concepts extends AppCompatActivity {
 
     public void displayInterstitial() {
         // show is only called when loading has finished; calling it earlier would not display the
-        // ad.
-        if (interstitial.isLoaded()) {
+        // ad. Once the user has left the screen, the ad is not shown over another one.
+        if (interstitial.isLoaded() && !isFinishing()) {
             interstitial.show();
         }
     }

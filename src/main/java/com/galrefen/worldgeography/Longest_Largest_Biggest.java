@@ -89,6 +89,18 @@ public class Longest_Largest_Biggest extends AppCompatActivity {
                     "   (5) Country = Bolivia , Production = 10 tonnes. ",
 
 
+            "City (By Population) :- (1) City = Tokyo, Japan , Population = 37,833,000; " +
+                    " (2) City = Delhi, India , Population = 24,953,000; " +
+                    " (3) City = Shanghai, China , Population = 22,991,000; " +
+                    " (4) City = Mexico City, Mexico , Population = 20,843,000; " +
+                    " (5) City =  Sao Paulo, Brazil, Population = 20,831,000; " +
+                    " (6) City = Mumbai, India , Population = 20,741,000; " +
+                    " (7) City = Osaka, Japan , Population = 20,123,000; " +
+                    "(8) City = Beijing, China , Population = 19,520,000; " +
+                    " (9) City =  New York, USA , Population = 18,591,000; " +
+                    " (10) City = Cairo, Egypt , Population = 18,419,000 ",
+
+
             "Coal ( Largest Coal Producing Nations) :- The top 10 coal producing countries account for about 90% of the world’s total coal production with China leading the list. This is a list of countries by coal production in 2012, based mostly on the Statistical Review of World Energy published in 2013 by British Petroleum. " +
                     "  (1) Country = China , Coal Production = 3,650 million tonnes, Share of Total % = 46.4% ; " +
                     "  (2) Country = USA , Coal Production = 922.1 million tonnes, Share of Total % = 11.7% ; " +
@@ -100,18 +112,6 @@ public class Longest_Largest_Biggest extends AppCompatActivity {
                     "  (8) Country = South Africa , Coal Production = 260.0 million tonnes, Share of Total % = 3.3% ; " +
                     "  (9) Country = Germany , Coal Production = 196.2 million tonnes, Share of Total % = 2.5% ; " +
                     "  (10) Country = Poland , Coal Production = 144.1 million tonnes, Share of Total % = 1.8% .",
-
-
-            "City (By Population) :- (1) City = Tokyo, Japan , Population = 37,833,000; " +
-                    " (2) City = Delhi, India , Population = 24,953,000; " +
-                    " (3) City = Shanghai, China , Population = 22,991,000; " +
-                    " (4) City = Mexico City, Mexico , Population = 20,843,000; " +
-                    " (5) City =  Sao Paulo, Brazil, Population = 20,831,000; " +
-                    " (6) City = Mumbai, India , Population = 20,741,000; " +
-                    " (7) City = Osaka, Japan , Population = 20,123,000; " +
-                    "(8) City = Beijing, China , Population = 19,520,000; " +
-                    " (9) City =  New York, USA , Population = 18,591,000; " +
-                    " (10) City = Cairo, Egypt , Population = 18,419,000 ",
 
 
             " Coconut Producing Countries :- Coconut grows in tropical and subtropical continents of world, its plant need regular sunlight and rainfall for growth. A report says that coconut palms are grown in more than 90 countries of the world with a total production of 62 million tonnes per year. Coconut is rich in calories, saturated fat, carbohydrates, dietary minerals - iron, phosphorous, manganese and zinc. " +
@@ -193,6 +193,19 @@ public class Longest_Largest_Biggest extends AppCompatActivity {
                     + " Production = 199,358 metric tonnes. ",
 
 
+            "Countries (By Population):- World - 7,256,490,011 ; " +
+                    " (1) China - 1,367,485,388 ; " +
+                    " (2) India - 1,251,695,584 ; " +
+                    " (3) United States - 321,368,864 ; " +
+                    " (4) Indonesia - 255,993,674 ; " +
+                    " (5) Brazil - 204,259,812 ; " +
+                    " (6) Pakistan - 199,085,847 ; " +
+                    " (7) Nigeria - 181,562,056 ; " +
+                    " (8) Bangladesh - 168,957,745 ; " +
+                    " (9) Russia - 142,423,773 ; " +
+                    " (10) Japan - 126,919,659  ",
+
+
             "Countries (Largest by Area) :- (1) Russia - 17,098,242 sq km; " +
                     " (2) Canada - 9,984,670 sq km; " +
                     " (3) USA - 9,829,091 sq km; " +
@@ -210,19 +223,6 @@ public class Longest_Largest_Biggest extends AppCompatActivity {
                     " (3) Nauro = 21 sq km;  " +
                     " (4) Tuvalu = 26 sq km;  " +
                     " (5)  San Marino = 61 sq km. ",
-
-
-            "Countries (By Population):- World - 7,256,490,011 ; " +
-                    " (1) China - 1,367,485,388 ; " +
-                    " (2) India - 1,251,695,584 ; " +
-                    " (3) United States - 321,368,864 ; " +
-                    " (4) Indonesia - 255,993,674 ; " +
-                    " (5) Brazil - 204,259,812 ; " +
-                    " (6) Pakistan - 199,085,847 ; " +
-                    " (7) Nigeria - 181,562,056 ; " +
-                    " (8) Bangladesh - 168,957,745 ; " +
-                    " (9) Russia - 142,423,773 ; " +
-                    " (10) Japan - 126,919,659  ",
 
 
             "Countries with the Most Coastline :-  (1) Country = Canada, "
@@ -388,6 +388,9 @@ public class Longest_Largest_Biggest extends AppCompatActivity {
                     "   (5) Country = Zimbabwe , Production = 1,000 metric tonnes; " +
                     "   (6) Country = Portugal , Production = 570 metric tonnes; " +
                     "   (7) Country = Brazil , Production = 400 metric tonnes. ",
+
+
+            "Longest River (lengthwise) :- 1. Nile(6,650km); 2. Amazon(6,400km); 3. Yangtze(6,301km); 4. Mississippi-Missouri(6,275km); 5.Yenisei(5,539km) ",
 
 
             "Maize Producing Countries :- Maize which is also known as Corn is a cereal crop and is the largest produced crop. United States is the largest consumer and producer of corn in the world. It is estimated that total world is producing around 980 million metric tonnes of maize every year from which 40% production comes from United States. There are different varieties of corn like white, yellow, blue, purple and red corn. All are good for health but you can get more health benefits from yellow corn that's why it is most famous all around the world. " +
@@ -658,9 +661,6 @@ public class Longest_Largest_Biggest extends AppCompatActivity {
                     + "drainage Area = 1,420,000 sq km, "
                     + "Average Discharge = 31,200 cubic meter/s, "
                     + "Outflow = Amazon River;  ",
-
-
-            "Longest River (lengthwise) :- 1. Nile(6,650km); 2. Amazon(6,400km); 3. Yangtze(6,301km); 4. Mississippi-Missouri(6,275km); 5.Yenisei(5,539km) ",
 
 
             "Sea (Largest - By Surface Area) :-  (1) Philippine Sea - The largest sea in the world with reference to the surface area, the Philippine Sea is a marginal sea (partially enclosed by land) and a part of the North Pacific Ocean. Covering an area of 5,177,562 sq km. The Philippine Sea enclose some of the deepest trenches in the world, namely Philippine trench and the marina Trench (the deepest point on earth). (2) Coral Sea - A marginal sea in the northeast coast of Australia. It is spread around an area of 4,791,000sq km   (3) Arabian Sea - Originally named as Sindhu Sagar or the Erythraean Sea, the Arabian Sea is a part of the Indian Ocean. It covers an area of about 3,862,000 sq km, this sea is 2,400 km wide and goes to 4,652m deep. " +
@@ -1045,8 +1045,9 @@ public class Longest_Largest_Biggest extends AppCompatActivity {
 
     public void displayInterstitial() {
         // show() is only called when the ad reports itself loaded. That keeps this method a no-op
-        // if it is called before loading completes or after the ad has already been used.
-        if (interstitial.isLoaded()) {
+        // if it is called before loading completes or after the ad has already been used, and
+        // once the user has left the screen.
+        if (interstitial.isLoaded() && !isFinishing()) {
             interstitial.show();
         }
     }

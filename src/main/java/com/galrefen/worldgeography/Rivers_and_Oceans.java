@@ -315,8 +315,8 @@ public class Rivers_and_Oceans extends AppCompatActivity {
      */
     public void displayInterstitial() {
         // show is called only on a completed load, so a call made before loading finishes or after
-        // a failed load does nothing.
-        if (interstitial.isLoaded()) {
+        // a failed load does nothing, as does one made after the user has left the screen.
+        if (interstitial.isLoaded() && !isFinishing()) {
             interstitial.show();
         }
     }

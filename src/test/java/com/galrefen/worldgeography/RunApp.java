@@ -11,6 +11,7 @@ import android.speech.tts.TextToSpeech;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListAdapter;
 
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -56,8 +57,9 @@ public class RunApp {
         }
 
         screen.findViewById(id("btnSpeak" + n)).performClick();
-        String spoken = shadowOf(tts).getLastSpokenText();
-        System.out.println(spoken != null ? "Spoken: " + spoken : "Toast: " + ShadowToast.getTextOfLatestToast());
+        List<String> spoken = shadowOf(tts).getSpokenTextList();
+        System.out.println(spoken.isEmpty() ? "Toast: " + ShadowToast.getTextOfLatestToast() : "Spoken, in "
+                + spoken.size() + " part(s): " + String.join(" | ", spoken));
         screen.findViewById(id("btnStop" + n)).performClick();
         System.out.println("Stop pressed; speech stopped: " + shadowOf(tts).isStopped());
     }

@@ -15,6 +15,9 @@ import android.widget.AutoCompleteTextView;
 import android.widget.ListAdapter;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +61,19 @@ public class WorldGeographyTest {
     public void desertsAndMountainsSpeaksTheChosenEntry() throws Exception {
         Deserts_and_Mountains screen = (Deserts_and_Mountains) openTopic(TOPIC_BUTTONS[1]).get();
         speaksChosenSuggestion(screen, 1, "gob", screen.desertsAndMountains);
+
+        // The longest entry is more than the engine takes in one call: it is spoken whole, in parts.
+        String longest = Collections.max(Arrays.asList(screen.desertsAndMountains), Comparator.comparingInt(String::length));
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        int before = shadowOf(tts).getSpokenTextList().size();
+        ((AutoCompleteTextView) screen.findViewById(FIELDS[1])).setText(longest, false);
+        screen.findViewById(SPEAK[1]).performClick();
+        List<String> parts = shadowOf(tts).getSpokenTextList().subList(before, shadowOf(tts).getSpokenTextList().size());
+        assertTrue(parts.size() > 1);
+        for (String part : parts) {
+            assertTrue(part.length() <= TextToSpeech.getMaxSpeechInputLength());
+        }
+        assertEquals(longest, String.join("", parts));
     }
 
     @Test
