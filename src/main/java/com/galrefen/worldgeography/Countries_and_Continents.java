@@ -47,7 +47,7 @@ public class Countries_and_Continents extends AppCompatActivity {
 
 
         //admob code below
-        AdView mAdView = (AdView) findViewById(R.id.adViewCountriesAndContinents);
+        AdView mAdView = findViewById(R.id.adViewCountriesAndContinents);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -82,7 +82,7 @@ public class Countries_and_Continents extends AppCompatActivity {
 
 
         // for auto complete text view populating data with list
-        acTextView1 = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextView1);
+        acTextView1 = findViewById(R.id.autoCompleteTextView1);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.select_dialog_item, countriesAndContinents);
         acTextView1.setThreshold(1);//will start working from first character
         acTextView1.setAdapter(adapter);//setting the adapter data into the AutoCompleteTextView
@@ -101,7 +101,7 @@ public class Countries_and_Continents extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Feature Not Supported in Your Device", Toast.LENGTH_SHORT).show();
                 } else {
                     String countriesAndContinents = acTextView1.getText().toString();
-                    ttsCountries.speak(String.valueOf(countriesAndContinents), TextToSpeech.QUEUE_FLUSH, null);
+                    ttsCountries.speak(countriesAndContinents, TextToSpeech.QUEUE_FLUSH, null);
                 }
                 break;
 

@@ -128,9 +128,9 @@ public class Deserts_and_Mountains extends AppCompatActivity {
         // depends on this layout being set first.
         setContentView(R.layout.activity_deserts_and__mountains);
 
-        // The banner view must exist in activity_deserts_and__mountains, or the cast and loadAd
-        // fail on a null view.
-        AdView mAdView = (AdView) findViewById(R.id.adViewDesertsAndMountains);
+        // The banner view must exist in activity_deserts_and__mountains, or loadAd fails on a null
+        // view.
+        AdView mAdView = findViewById(R.id.adViewDesertsAndMountains);
         // This plain request, with no test devices added, is used for both the banner and the
         // interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -168,7 +168,7 @@ public class Deserts_and_Mountains extends AppCompatActivity {
 
         //Text to Speech
         //AutoCompleteTextView
-        acTextView2 = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextView2);
+        acTextView2 = findViewById(R.id.autoCompleteTextView2);
 
         // Engine start-up is asynchronous, and onInit runs later on the main thread. A SUCCESS
         // status arrives only after the engine service has connected. By then the constructor has
@@ -194,7 +194,7 @@ public class Deserts_and_Mountains extends AppCompatActivity {
         });
 
 
-        acTextView2 = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextView2);
+        acTextView2 = findViewById(R.id.autoCompleteTextView2);
         // The adapter's default filter matches case-insensitively against the start of the whole
         // entry or the start of any space-separated word in it. So typing "gobi" suggests the Gobi
         // entry, and also the Taklamakan and Altai entries, because their text contains the word
@@ -250,7 +250,7 @@ public class Deserts_and_Mountains extends AppCompatActivity {
                         queueMode = TextToSpeech.QUEUE_ADD;
                         desertsAndMountains = desertsAndMountains.substring(cut);
                     }
-                    ttsObject.speak(String.valueOf(desertsAndMountains), queueMode, null);
+                    ttsObject.speak(desertsAndMountains, queueMode, null);
                 }
                 // Without this break, control would fall into the stop case and silence the speech
                 // that was just queued.

@@ -62,7 +62,7 @@ public class Geographic_Concepts extends AppCompatActivity {
 
 
         //admob code below
-        AdView mAdView = (AdView) findViewById(R.id.adViewGeographicConcepts);
+        AdView mAdView = findViewById(R.id.adViewGeographicConcepts);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -89,7 +89,7 @@ public class Geographic_Concepts extends AppCompatActivity {
         });
 
 
-        acTextView3 = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextView3);
+        acTextView3 = findViewById(R.id.autoCompleteTextView3);
 
         ttsGeographyTerms = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
@@ -107,7 +107,7 @@ public class Geographic_Concepts extends AppCompatActivity {
 
 
         // for auto complete text view populating data with list
-        acTextView3 = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextView3);
+        acTextView3 = findViewById(R.id.autoCompleteTextView3);
         ArrayAdapter adapter2 = new
                 ArrayAdapter(this, android.R.layout.select_dialog_item, geographyTerms);
         // A threshold of 1 lists suggestions after one typed character.
@@ -133,7 +133,7 @@ public class Geographic_Concepts extends AppCompatActivity {
                     String geographyTerms = acTextView3.getText().toString();
                     // QUEUE_FLUSH drops any speech still playing, so repeated taps restart with
                     // the new text instead of queueing.
-                    ttsGeographyTerms.speak(String.valueOf(geographyTerms),TextToSpeech.QUEUE_FLUSH,null);
+                    ttsGeographyTerms.speak(geographyTerms,TextToSpeech.QUEUE_FLUSH,null);
                 }
                 break;
 

@@ -894,7 +894,7 @@ public class Longest_Largest_Biggest extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The base class has to run first. The layout must also be inflated before any
-        // findViewById call, otherwise those calls return null and the casts that follow have
+        // findViewById call, otherwise those calls return null and the views that follow have
         // nothing to work on.
         super.onCreate(savedInstanceState);
         // The layout named here must contain the banner, the autocomplete field and the two
@@ -903,7 +903,7 @@ public class Longest_Largest_Biggest extends AppCompatActivity {
 
         // The banner is loaded with a plain request. Loading starts as soon as the layout exists,
         // and the banner fills in whenever the response arrives.
-        AdView mAdView = (AdView) findViewById(R.id.adViewLongestLargestBiggest);
+        AdView mAdView = findViewById(R.id.adViewLongestLargestBiggest);
         // This same request object is passed to the banner and to the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -930,7 +930,7 @@ public class Longest_Largest_Biggest extends AppCompatActivity {
             }
         });
 
-        acTextView4 = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextView4);
+        acTextView4 = findViewById(R.id.autoCompleteTextView4);
 
         // TextToSpeech starts its engine asynchronously, and onInit is called later on the main
         // thread. Until onInit reports SUCCESS and the language is set, the engine cannot be
@@ -962,7 +962,7 @@ public class Longest_Largest_Biggest extends AppCompatActivity {
             }
         });
 
-        acTextView4= (AutoCompleteTextView) findViewById(R.id.autoCompleteTextView4);
+        acTextView4= findViewById(R.id.autoCompleteTextView4);
 
         // The adapter's default filter matches typed text, ignoring case, against the start of
         // each entry or the start of any space-separated word inside it. Typing "co" therefore
@@ -1009,7 +1009,7 @@ public class Longest_Largest_Biggest extends AppCompatActivity {
                     // field is spoken. After a suggestion is picked, that is the whole entry. If
                     // the user has only typed a few letters, just those letters are spoken. An
                     // empty field gives an empty utterance.
-                    ttsLongest.speak(String.valueOf(LongestLargestBiggest), TextToSpeech.QUEUE_FLUSH, null);
+                    ttsLongest.speak(LongestLargestBiggest, TextToSpeech.QUEUE_FLUSH, null);
                 }
                 break;
             // Stop cuts off any speech in progress and clears the queue, but the engine stays

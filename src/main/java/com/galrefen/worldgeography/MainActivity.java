@@ -21,11 +21,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // The lookups must come after setContentView, since findViewById searches the inflated
         // layout and would return null before it, making the setOnClickListener calls below throw.
-        CAC =    (Button)findViewById(R.id.btnCountriesAndContinents);
-        RAO = (Button)findViewById(R.id.btnRiversAndOceans);
-        DAM = (Button)findViewById(R.id.btnDesertsAndMountains);
-        GC =  (Button)findViewById(R.id.btnGeographicConcepts);
-        LLB =  (Button)findViewById(R.id.btnExtreme);
+        CAC =    findViewById(R.id.btnCountriesAndContinents);
+        RAO = findViewById(R.id.btnRiversAndOceans);
+        DAM = findViewById(R.id.btnDesertsAndMountains);
+        GC =  findViewById(R.id.btnGeographicConcepts);
+        LLB =  findViewById(R.id.btnExtreme);
 
 
         CAC.setOnClickListener(this);

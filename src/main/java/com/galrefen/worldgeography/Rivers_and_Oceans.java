@@ -216,7 +216,7 @@ public class Rivers_and_Oceans extends AppCompatActivity {
 
 
         // The banner uses the same plain request that later loads the interstitial.
-        AdView mAdView = (AdView) findViewById(R.id.adViewRiversAndOceans);
+        AdView mAdView = findViewById(R.id.adViewRiversAndOceans);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -241,7 +241,7 @@ public class Rivers_and_Oceans extends AppCompatActivity {
         });
 
 
-        acTextView5 = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextView5);
+        acTextView5 = findViewById(R.id.autoCompleteTextView5);
         // Initialisation is asynchronous. onInit runs later, so the language is chosen and result
         // is set only after this call returns.
         ttsRiver = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
@@ -257,7 +257,7 @@ public class Rivers_and_Oceans extends AppCompatActivity {
             }
 
         });
-        acTextView5 = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextView5);
+        acTextView5 = findViewById(R.id.autoCompleteTextView5);
         // The adapter shows each entry in the platform's select_dialog_item row layout.
         ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.select_dialog_item,riversAndOceans);
         // A threshold of 1 makes suggestions appear after the first typed character.
@@ -286,7 +286,7 @@ public class Rivers_and_Oceans extends AppCompatActivity {
                     String riversAndOceans= acTextView5.getText().toString();
                     // QUEUE_FLUSH drops anything still being spoken, so pressing speak again
                     // restarts the text from the beginning.
-                    ttsRiver.speak(String.valueOf(riversAndOceans), TextToSpeech.QUEUE_FLUSH, null);
+                    ttsRiver.speak(riversAndOceans, TextToSpeech.QUEUE_FLUSH, null);
                 }
                 break;
             case R.id.btnStop5:
