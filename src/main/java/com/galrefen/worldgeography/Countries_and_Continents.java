@@ -100,8 +100,8 @@ public class Countries_and_Continents extends AppCompatActivity {
                 if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Toast.makeText(getApplicationContext(), "Feature Not Supported in Your Device", Toast.LENGTH_SHORT).show();
                 } else {
-                    String countriesAndContinents = acTextView1.getText().toString();
-                    ttsCountries.speak(countriesAndContinents, TextToSpeech.QUEUE_FLUSH, null);
+                    String text = acTextView1.getText().toString();
+                    ttsCountries.speak(text, TextToSpeech.QUEUE_FLUSH, null);
                 }
                 break;
 

@@ -200,13 +200,13 @@ public class Deserts_and_Mountains extends AppCompatActivity {
         // entry, and also the Taklamakan and Altai entries, because their text contains the word
         // "Gobi". Choosing a suggestion puts the entire entry string into the field, and that full
         // text is what the speak button reads aloud.
-        ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this, android.R.layout.select_dialog_item, desertsAndMountains);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.select_dialog_item, desertsAndMountains);
         // Suggestions start after the first typed character. AutoCompleteTextView treats anything
         // below 1 as 1, so this is the lowest possible threshold.
         acTextView2.setThreshold(1);
         // The adapter is attached after the threshold is set, so filtering uses the threshold from
         // the first keystroke.
-        acTextView2.setAdapter(adapter2);
+        acTextView2.setAdapter(adapter);
 
 
     }
@@ -230,10 +230,9 @@ public class Deserts_and_Mountains extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Feature Not Supported in Your Device", Toast.LENGTH_SHORT).show();
 
                 else {
-                    // This local variable has the same name as the suggestions array field and
-                    // hides it inside this block. The text is whatever the field currently holds:
-                    // a typed fragment or a full selected entry.
-                    String desertsAndMountains = acTextView2.getText().toString();
+                    // The text is whatever the field currently holds: a typed fragment or a full
+                    // selected entry.
+                    String text = acTextView2.getText().toString();
                     // The engine refuses text longer than getMaxSpeechInputLength(), and the
                     // longest deserts run past it, so the text is spoken in pieces cut at a space.
                     // The first piece uses QUEUE_FLUSH, which drops whatever is playing or queued,
@@ -243,14 +242,14 @@ public class Deserts_and_Mountains extends AppCompatActivity {
                     // empty, an empty string is passed to the engine.
                     int max = TextToSpeech.getMaxSpeechInputLength();
                     int queueMode = TextToSpeech.QUEUE_FLUSH;
-                    while (desertsAndMountains.length() > max) {
-                        int cut = desertsAndMountains.lastIndexOf(' ', max);
+                    while (text.length() > max) {
+                        int cut = text.lastIndexOf(' ', max);
                         if (cut <= 0) cut = max;
-                        ttsObject.speak(desertsAndMountains.substring(0, cut), queueMode, null);
+                        ttsObject.speak(text.substring(0, cut), queueMode, null);
                         queueMode = TextToSpeech.QUEUE_ADD;
-                        desertsAndMountains = desertsAndMountains.substring(cut);
+                        text = text.substring(cut);
                     }
-                    ttsObject.speak(desertsAndMountains, queueMode, null);
+                    ttsObject.speak(text, queueMode, null);
                 }
                 // Without this break, control would fall into the stop case and silence the speech
                 // that was just queued.

@@ -108,11 +108,11 @@ public class Geographic_Concepts extends AppCompatActivity {
 
         // for auto complete text view populating data with list
         acTextView3 = findViewById(R.id.autoCompleteTextView3);
-        ArrayAdapter adapter2 = new
+        ArrayAdapter adapter = new
                 ArrayAdapter(this, android.R.layout.select_dialog_item, geographyTerms);
         // A threshold of 1 lists suggestions after one typed character.
         acTextView3.setThreshold(1);//will start working from first character
-        acTextView3.setAdapter(adapter2);//setting the adapter data into the AutoCompleteTextView;
+        acTextView3.setAdapter(adapter);//setting the adapter data into the AutoCompleteTextView;
 
 
     }
@@ -130,10 +130,10 @@ public class Geographic_Concepts extends AppCompatActivity {
                 if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Toast.makeText(getApplicationContext(), "Feature Not Supported in Your Device", Toast.LENGTH_SHORT).show();
                 } else {
-                    String geographyTerms = acTextView3.getText().toString();
+                    String text = acTextView3.getText().toString();
                     // QUEUE_FLUSH drops any speech still playing, so repeated taps restart with
                     // the new text instead of queueing.
-                    ttsGeographyTerms.speak(geographyTerms,TextToSpeech.QUEUE_FLUSH,null);
+                    ttsGeographyTerms.speak(text,TextToSpeech.QUEUE_FLUSH,null);
                 }
                 break;
 

@@ -41,7 +41,7 @@ public class Longest_Largest_Biggest extends AppCompatActivity {
      * keeps the drop-down alphabetical. Every element, including the last, ends with a comma. A
      * missing comma between two literals would silently join two entries into one string.
      */
-    String[] LongestLargestBiggest = new String[] {
+    String[] longestLargestBiggest = new String[] {
 
             "Aluminium Producing Nations :- In 2014, the total world's production of aluminium was 49,300 thousands of tonnes. The top 10 aluminium producing nations are : " +
                     " (1) Country = China , Production = 23,300 thousands of tonnes;" +
@@ -970,11 +970,11 @@ public class Longest_Largest_Biggest extends AppCompatActivity {
         // "Cotton" and "Countries". It also offers entries where a later word starts with those
         // letters, such as "Coastline" or "Congo". The entries that begin with a space are still
         // found, because each of their words is checked.
-        ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this, android.R.layout.select_dialog_item, LongestLargestBiggest);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.select_dialog_item, longestLargestBiggest);
         // A threshold of 1 opens the suggestion list after the first character. With about sixty
         // long entries, a single letter can bring up many rows.
         acTextView4.setThreshold(1);
-        acTextView4.setAdapter(adapter2);
+        acTextView4.setAdapter(adapter);
     }
 
     /**
@@ -1000,16 +1000,13 @@ public class Longest_Largest_Biggest extends AppCompatActivity {
                 }
                 else
                 {
-                    // This local variable has the same name as the data array and hides it inside
-                    // this branch. From here to the end of the block, the name refers to the typed
-                    // text and not to the list.
-                    String LongestLargestBiggest = acTextView4.getText().toString();
+                    String text = acTextView4.getText().toString();
                     // QUEUE_FLUSH drops anything still queued or playing, so pressing the button
                     // twice restarts the text instead of reading it twice. Whatever is in the text
                     // field is spoken. After a suggestion is picked, that is the whole entry. If
                     // the user has only typed a few letters, just those letters are spoken. An
                     // empty field gives an empty utterance.
-                    ttsLongest.speak(LongestLargestBiggest, TextToSpeech.QUEUE_FLUSH, null);
+                    ttsLongest.speak(text, TextToSpeech.QUEUE_FLUSH, null);
                 }
                 break;
             // Stop cuts off any speech in progress and clears the queue, but the engine stays

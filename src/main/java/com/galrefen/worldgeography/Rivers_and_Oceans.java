@@ -283,10 +283,10 @@ public class Rivers_and_Oceans extends AppCompatActivity {
                 {
                     // The text is whatever the field holds, whether it was picked from the
                     // suggestions or typed freely.
-                    String riversAndOceans= acTextView5.getText().toString();
+                    String text= acTextView5.getText().toString();
                     // QUEUE_FLUSH drops anything still being spoken, so pressing speak again
                     // restarts the text from the beginning.
-                    ttsRiver.speak(riversAndOceans, TextToSpeech.QUEUE_FLUSH, null);
+                    ttsRiver.speak(text, TextToSpeech.QUEUE_FLUSH, null);
                 }
                 break;
             case R.id.btnStop5:

@@ -85,7 +85,7 @@ public class WorldGeographyTest {
     @Test
     public void longestLargestBiggestSpeaksTheChosenEntry() throws Exception {
         Longest_Largest_Biggest screen = (Longest_Largest_Biggest) openTopic(TOPIC_BUTTONS[3]).get();
-        speaksChosenSuggestion(screen, 3, "cof", screen.LongestLargestBiggest);
+        speaksChosenSuggestion(screen, 3, "cof", screen.longestLargestBiggest);
     }
 
     @Test
